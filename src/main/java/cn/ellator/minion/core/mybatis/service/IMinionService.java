@@ -1,5 +1,9 @@
 package cn.ellator.minion.core.mybatis.service;
 
+import java.io.Serializable;
+
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+import com.baomidou.mybatisplus.core.toolkit.ReflectionKit;
 import com.baomidou.mybatisplus.extension.service.IService;
 
 /**
@@ -10,6 +14,9 @@ public interface IMinionService<T> extends IService<T> {
 	/**
 	 * Updates the entity by its id and returns the resulting entity.
 	 */
-	T updateByIdAndReturn(T entity);
+	default T updateByIdAndReturn(T entity) {
+		updateById(entity);
+		return getById((Serializable) ReflectionKit.getFieldValue(entity, TableInfoHelper.getTableInfo(entity.getClass()).getKeyProperty()));
+	}
 
 }
